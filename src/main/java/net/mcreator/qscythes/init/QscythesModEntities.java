@@ -31,13 +31,13 @@ public class QscythesModEntities {
 	 * client builds it through the same constructor reference.
 	 */
 	public static final RegistryObject<EntityType<MinionEntity>> MINION = register("minion",
-			EntityType.Builder.m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MinionEntity>m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinionEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Only the two cultists get the extra m_20719_ call in their builder.
 	 */
 	public static final RegistryObject<EntityType<DemonCultistEntity>> DEMON_CULTIST = register("demon_cultist",
-			EntityType.Builder.m_20704_(DemonCultistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DemonCultistEntity>m_20704_(DemonCultistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DemonCultistEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -45,25 +45,25 @@ public class QscythesModEntities {
 	 * third tick.
 	 */
 	public static final RegistryObject<EntityType<ScydentEntity>> SCYDENT = register("projectile_scydent",
-			EntityType.Builder.m_20704_(ScydentEntity::new, MobCategory.MISC).setCustomClientFactory(ScydentEntity::new)
+			EntityType.Builder.<ScydentEntity>m_20704_(ScydentEntity::new, MobCategory.MISC).setCustomClientFactory(ScydentEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DiamondMinionEntity>> DIAMOND_MINION = register("diamond_minion",
-			EntityType.Builder.m_20704_(DiamondMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DiamondMinionEntity>m_20704_(DiamondMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiamondMinionEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HallowedMinionEntity>> HALLOWED_MINION = register("hallowed_minion",
-			EntityType.Builder.m_20704_(HallowedMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HallowedMinionEntity>m_20704_(HallowedMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HallowedMinionEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SpikeEntity>> SPIKE = register("projectile_spike",
-			EntityType.Builder.m_20704_(SpikeEntity::new, MobCategory.MISC).setCustomClientFactory(SpikeEntity::new)
+			EntityType.Builder.<SpikeEntity>m_20704_(SpikeEntity::new, MobCategory.MISC).setCustomClientFactory(SpikeEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<VoidMinionEntity>> VOID_MINION = register("void_minion",
-			EntityType.Builder.m_20704_(VoidMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<VoidMinionEntity>m_20704_(VoidMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidMinionEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DevilCultistEntity>> DEVIL_CULTIST = register("devil_cultist",
-			EntityType.Builder.m_20704_(DevilCultistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DevilCultistEntity>m_20704_(DevilCultistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DevilCultistEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
+	final ResourceLocation location;
+
+	ResourceKey(ResourceLocation location) { this.location = location; }
+
+	@SuppressWarnings("unchecked")
+	static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation id) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + id, k -> new ResourceKey<>(id));
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return intern(registry.location, id); }
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) { return intern(new ResourceLocation("root"), id); }
+
+	public ResourceLocation m_135782_() { return location; }
+}
