@@ -12,13 +12,11 @@ public class ResourceKey<T> {
 	ResourceKey(ResourceLocation location) { this.location = location; }
 
 	@SuppressWarnings("unchecked")
-	static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation id) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + id, k -> new ResourceKey<>(id));
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent((registry == null ? "root" : registry.location) + " " + id, k -> new ResourceKey<>(id));
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return intern(registry.location, id); }
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) { return intern(new ResourceLocation("root"), id); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) { return m_135785_(null, id); }
 
 	public ResourceLocation m_135782_() { return location; }
 }

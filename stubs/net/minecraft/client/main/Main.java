@@ -61,8 +61,9 @@ public class Main {
 		Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_, ForgeRegistries.ENTITY_TYPES.getRegistryKey(),
 				ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey())) {
-			registries.put(key.m_135782_().path(), post(new RegisterEvent(key)).entries);
-			registries.get(key.m_135782_().path()).forEach((id, value) -> IDS.put(value, id));
+			Map<ResourceLocation, Object> entries = post(new RegisterEvent(key)).entries;
+			registries.put(key.m_135782_().path(), entries);
+			entries.forEach((id, value) -> IDS.put(value, id));
 		}
 		registries.forEach((registry, entries) -> entries.forEach((id, value) -> print(registry + " " + id + " " + describe(value))));
 		post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
