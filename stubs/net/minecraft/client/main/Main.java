@@ -8,6 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
@@ -118,8 +119,12 @@ public class Main {
 			return type.category + " " + type.width + "x" + type.height + (type.fireImmune ? " fire immune" : "") + " range " + type.trackingRange + " interval "
 					+ type.updateInterval + " makes " + type.m_20615_(LEVEL).getClass().getSimpleName() + " client " + type.clientFactory.apply(null, LEVEL).getClass().getSimpleName();
 		if (value instanceof CreativeModeTab tab)
-			return "title " + tab.m_40786_().key + " icon " + IDS.get(tab.m_40787_().m_41720_());
-		return value instanceof SoundEvent sound ? name + " location " + sound.m_11660_() : name;
+			return "title " + tab.m_40786_().key + " in en_us.json " + read("assets/" + IDS.get(tab).namespace() + "/lang/en_us.json").contains("\"" + tab.m_40786_().key + "\"")
+					+ " icon " + IDS.get(tab.m_40787_().m_41720_());
+		if (value instanceof SoundEvent sound)
+			return name + " location " + sound.m_11660_() + " in sounds.json "
+					+ read("assets/" + sound.m_11660_().namespace() + "/sounds.json").contains("\"" + sound.m_11660_().path() + "\"");
+		return name;
 	}
 
 	static <E extends Event> E post(E event) {
@@ -127,8 +132,8 @@ public class Main {
 		return event;
 	}
 
-	static String read(String resource) throws Exception {
-		return new String(Main.class.getResourceAsStream("/" + resource).readAllBytes());
+	static String read(String resource) {
+		return new Scanner(Main.class.getResourceAsStream("/" + resource)).useDelimiter("\\A").next();
 	}
 
 	static void print(String line) {

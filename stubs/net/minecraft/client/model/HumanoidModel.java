@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Mob;
 
-public class HumanoidModel<T extends Mob> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart root) {}
 }

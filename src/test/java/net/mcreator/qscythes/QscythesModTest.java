@@ -10,7 +10,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Boots the mod through the stand-in host, as the README's start command does, and reads the lines it printed.
+// Boots the mod through the stand-in host, as the README's start command does.
 class QscythesModTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -64,12 +64,12 @@ class QscythesModTest {
 	@Test
 	void slashAndSound() {
 		has("particle qscythes:slash sprite qscythes:slash lifetime 7 gravity 0.0 physics false at 1.0 2.0 3.0", "particle qscythes:slash removed on tick 8 at 1.0 2.0 3.0",
-				"sound_event qscythes:demonsound SoundEvent location qscythes:demonsound");
+				"sound_event qscythes:demonsound SoundEvent location qscythes:demonsound in sounds.json true");
 	}
 
 	@Test
 	void tabsAndSpike() {
-		has("creative_mode_tab qscythes:the_funny title item_group.qscythes.the_funny icon qscythes:scythe", "tab minecraft:combat [qscythes:spike]",
+		has("creative_mode_tab qscythes:the_funny title item_group.qscythes.the_funny in en_us.json true icon qscythes:scythe", "tab minecraft:combat [qscythes:spike]",
 				"tab qscythes:the_funny " + Main.LINES.stream().filter(line -> line.startsWith("item ") && !line.contains(":spike ")).map(line -> line.split(" ")[1]).toList());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
 
-public interface RenderLayerParent<T extends Entity, M> {
+public interface RenderLayerParent<T, M> {
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
 
-public abstract class RenderLayer<T extends Entity, M> {
+public abstract class RenderLayer<T, M> {
 	public RenderLayer(RenderLayerParent<T, M> parent) {}
 }
