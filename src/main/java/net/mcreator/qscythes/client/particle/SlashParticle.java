@@ -54,9 +54,9 @@ public class SlashParticle extends TextureSheetParticle {
         this.f_107219_ = false;
         // The incoming speeds are multiplied by zero, so vx, vy and vz never change the particle's
         // motion.
-        this.f_107215_ = vx * (0);
-        this.f_107216_ = vy * (0);
-        this.f_107217_ = vz * (0);
+        this.f_107215_ = vx * 0;
+        this.f_107216_ = vy * 0;
+        this.f_107217_ = vz * 0;
         // A sprite is picked here so the particle has one before its first tick.
         m_108339_(spriteSet);
     }
