@@ -20,7 +20,7 @@ public class HallowedMinionRenderer extends HumanoidMobRenderer<HallowedMinionEn
 		this.m_115326_(new EyesLayer<HallowedMinionEntity, HumanoidModel<HallowedMinionEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("qscythes:textures/entities/minons.png"));
+				return RenderType.m_110488_(new ResourceLocation("qscythes:textures/entities/minions.png"));
 			}
 		});
 	}
@@ -29,6 +29,6 @@ public class HallowedMinionRenderer extends HumanoidMobRenderer<HallowedMinionEn
 	public ResourceLocation m_5478_(HallowedMinionEntity entity) {
 		// The texture is shared with the other minion renderers, so editing the file changes all
 		// of them.
-		return new ResourceLocation("qscythes:textures/entities/minons.png");
+		return new ResourceLocation("qscythes:textures/entities/minions.png");
 	}
 }

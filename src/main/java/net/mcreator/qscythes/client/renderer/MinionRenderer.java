@@ -20,7 +20,7 @@ public class MinionRenderer extends HumanoidMobRenderer<MinionEntity, HumanoidMo
 		this.m_115326_(new EyesLayer<MinionEntity, HumanoidModel<MinionEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("qscythes:textures/entities/minons.png"));
+				return RenderType.m_110488_(new ResourceLocation("qscythes:textures/entities/minions.png"));
 			}
 		});
 	}
@@ -29,6 +29,6 @@ public class MinionRenderer extends HumanoidMobRenderer<MinionEntity, HumanoidMo
 	public ResourceLocation m_5478_(MinionEntity entity) {
 		// The texture is shared with the other minion renderers, so editing this file changes them
 		// all.
-		return new ResourceLocation("qscythes:textures/entities/minons.png");
+		return new ResourceLocation("qscythes:textures/entities/minions.png");
 	}
 }

@@ -20,7 +20,7 @@ public class VoidMinionRenderer extends HumanoidMobRenderer<VoidMinionEntity, Hu
 		this.m_115326_(new EyesLayer<VoidMinionEntity, HumanoidModel<VoidMinionEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("qscythes:textures/entities/minons.png"));
+				return RenderType.m_110488_(new ResourceLocation("qscythes:textures/entities/minions.png"));
 			}
 		});
 	}
@@ -29,6 +29,6 @@ public class VoidMinionRenderer extends HumanoidMobRenderer<VoidMinionEntity, Hu
 	public ResourceLocation m_5478_(VoidMinionEntity entity) {
 		// The texture is shared with the other minion renderers, so editing the file changes all
 		// of them.
-		return new ResourceLocation("qscythes:textures/entities/minons.png");
+		return new ResourceLocation("qscythes:textures/entities/minions.png");
 	}
 }
