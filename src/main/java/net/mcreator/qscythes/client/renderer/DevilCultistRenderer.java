@@ -25,7 +25,7 @@ public class DevilCultistRenderer extends HumanoidMobRenderer<DevilCultistEntity
 			@Override
 			public RenderType m_5708_() {
 				return RenderType
-						.m_110488_(new ResourceLocation("qscythes:textures/entities/21edd93cdf0a3e8075902f5b2bed07bb73bfe61e.png"));
+						.m_110488_(new ResourceLocation("qscythes:textures/entities/devil_cultist.png"));
 			}
 		});
 	}
@@ -34,6 +34,6 @@ public class DevilCultistRenderer extends HumanoidMobRenderer<DevilCultistEntity
 	public ResourceLocation m_5478_(DevilCultistEntity entity) {
 		// This path must stay identical to the one in the eyes layer, or the two passes show
 		// different images.
-		return new ResourceLocation("qscythes:textures/entities/21edd93cdf0a3e8075902f5b2bed07bb73bfe61e.png");
+		return new ResourceLocation("qscythes:textures/entities/devil_cultist.png");
 	}
 }
